@@ -20,10 +20,6 @@ public class class_1297 {
         field_6002 = world;
     }
 
-    public class_243 method_19538() {
-        return pos;
-    }
-
     public float method_17682() {
         return height;
     }
