@@ -60,10 +60,11 @@ class ItemEntityRendererTest {
         stack.age = 200;
         assertArrayEquals(landed, render(stack)[0], 1e-6F);
 
+        // The game's own drawing: one copy, turned about the vertical axis alone.
         Ref.itemEntity = false;
-        assertEquals(1, render(stack).length);
-        float[] gameDrawing = render(stack)[0];
-        assertEquals(1.0F, gameDrawing[5], 1e-6F);
+        float[][] gameDrawing = render(stack);
+        assertEquals(1, gameDrawing.length);
+        assertEquals(1.0F, gameDrawing[0][5], 1e-6F);
     }
 
     /** The offset of the first copy in the item's own frame: the last translation made. */
