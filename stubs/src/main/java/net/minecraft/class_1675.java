@@ -18,10 +18,7 @@ public class class_1675 {
             }
             Optional<class_243> hit = other.method_5829().method_992(start, end);
             if (hit.isPresent()) {
-                double dx = hit.get().field_1352 - start.field_1352;
-                double dy = hit.get().field_1351 - start.field_1351;
-                double dz = hit.get().field_1350 - start.field_1350;
-                double distance = dx * dx + dy * dy + dz * dz;
+                double distance = hit.get().method_1025(start);
                 if (distance < nearestDistance) {
                     nearest = new class_3966(other);
                     nearestDistance = distance;

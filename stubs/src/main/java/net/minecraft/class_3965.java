@@ -10,6 +10,12 @@ public class class_3965 extends class_239 {
         this.side = side;
     }
 
+    /** A hit at the given point of the block at pos, from a raycast; its side is not worked out. */
+    public class_3965(class_243 hit, class_2338 pos) {
+        this(pos, null);
+        field_1329 = hit;
+    }
+
     public class_2338 method_17777() {
         return pos;
     }

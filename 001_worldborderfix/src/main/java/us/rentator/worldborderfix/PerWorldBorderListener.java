@@ -3,8 +3,8 @@ package us.rentator.worldborderfix;
 import net.minecraft.class_2780;
 import net.minecraft.class_2784;
 import net.minecraft.class_3218;
-import net.minecraft.class_5889;
 import net.minecraft.class_5895;
+import net.minecraft.class_5896;
 import net.minecraft.class_5897;
 import net.minecraft.class_5898;
 import net.minecraft.class_5899;
@@ -34,7 +34,7 @@ public class PerWorldBorderListener implements class_2780 {
 	@Override
 	public void method_11931(class_2784 border, double fromSize, double toSize, long time) {
 		world.method_18456().forEach(playerEntity ->
-			playerEntity.field_13987.method_14364(new class_5889(border)));
+			playerEntity.field_13987.method_14364(new class_5896(border)));
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import net.fabricmc.loader.Loader;
 import net.minecraft.class_2784;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5889;
 import net.minecraft.class_5895;
+import net.minecraft.class_5896;
 import net.minecraft.class_5897;
 import net.minecraft.class_5898;
 import net.minecraft.class_5899;
@@ -40,7 +40,7 @@ class PerWorldBorderTest {
         border.method_11955(1.5);
         border.method_11981(8);
 
-        List<Object> expected = List.of(new class_5897(500), new class_5889(0, 0, 500, 100, 60000, 15, 5),
+        List<Object> expected = List.of(new class_5897(500), new class_5896(500, 100, 60000),
             new class_5895(25, -40), new class_5898(30), new class_5899(12));
         assertEquals(expected, List.copyOf(first.field_13987.packets));
         assertEquals(expected, List.copyOf(second.field_13987.packets));

@@ -153,6 +153,8 @@ public class Example {
         client.field_1687.entities.add(zombie);
         client.field_1765 = new class_3965(grass, class_2350.field_11043);
         swing(client, "at grass, zombie behind");
+        client.field_1687.method_8501(new class_2338(0, 65, 3), class_2246.field_10445.method_9564());
+        swing(client, "at grass, zombie behind a wall");
         client.field_1687.method_8501(grass, class_2246.field_10445.method_9564());
         swing(client, "at cobblestone, zombie behind");
         client.field_1687.method_8501(grass, new class_2261(grassSettings).method_9564());

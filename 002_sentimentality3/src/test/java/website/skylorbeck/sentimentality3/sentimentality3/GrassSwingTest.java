@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 class GrassSwingTest {
     private static final class_2338 TARGET = new class_2338(0, 64, 2);
 
-    /** Swings at the target block with the given entity at the given distance along z. */
-    private List<Object> swing(boolean grass, class_1297 behind, double z, boolean riddenByPlayer) {
+    /** Swings at the target block with the given entity at the given distance along z, behind cobblestone walls. */
+    private List<Object> swing(boolean grass, class_1297 behind, double z, boolean riddenByPlayer, class_2338... walls) {
         class_310 client = new class_310();
         client.field_1687 = new class_638();
         client.field_1761 = new class_636();
@@ -37,6 +37,9 @@ class GrassSwingTest {
         plant.hardness = 0;
         plant.collidable = false;
         client.field_1687.method_8501(TARGET, (grass ? new class_2261(plant) : class_2246.field_10445).method_9564());
+        for (class_2338 wall : walls) {
+            client.field_1687.method_8501(wall, class_2246.field_10445.method_9564());
+        }
         behind.field_6002 = client.field_1687;
         behind.pos = new class_243(0.5, 64, z);
         client.field_1687.entities.add(behind);
@@ -54,6 +57,7 @@ class GrassSwingTest {
         assertEquals(List.of(mob), swing(true, mob, 3.5, false));
         assertEquals(List.of(TARGET), swing(false, new class_1309(null), 3.5, false));
         assertEquals(List.of(TARGET), swing(true, new class_1309(null), 6, false));
+        assertEquals(List.of(TARGET), swing(true, new class_1309(null), 3.5, false, new class_2338(0, 65, 3)));
         assertEquals(List.of(TARGET), swing(true, new class_1309(null), 3.5, true));
         assertEquals(List.of(TARGET), swing(true, new class_1542(null, new class_243(0, 0, 0), new class_1799(Declarer.fleather)), 3.5, false));
     }

@@ -9,6 +9,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
+import net.minecraft.class_3959;
 import net.minecraft.class_3966;
 import net.minecraft.class_636;
 import net.minecraft.class_638;
@@ -46,6 +47,9 @@ public class GrassSwingFix {
             // The end point is vec3d2 plus vec3d3 scaled by e. For example, e = 4 with vec3d3 =
             // (0, 0, 1) ends 4 blocks along z.
             class_243 vec3d4 = vec3d2.method_1031(vec3d3.field_1352 * e,vec3d3.field_1351 * e, vec3d3.field_1350 * e);
+            // A block with a collision shape on the way, such as a wall behind the grass, ends the
+            // search where the ray meets it.
+            vec3d4 = field_1687.method_17742(new class_3959(vec3d2, vec3d4, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, field_1724)).method_17784();
             // Candidates must pass class_1301.field_6156, be non-null class_1309 instances and
             // return true from method_5863.
             class_3966 entityHitResult = class_1675.method_18077(field_1687, field_1724, vec3d2, vec3d4, new class_238(vec3d2, vec3d4), class_1301.field_6156.and(entity -> entity != null
