@@ -33,7 +33,7 @@ public class class_1297 {
     }
 
     public class_2338 method_24515() {
-        return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+        return new class_2338(pos);
     }
 
     public class_1923 method_31476() {

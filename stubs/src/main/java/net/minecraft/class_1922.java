@@ -14,11 +14,13 @@ public interface class_1922 {
     default class_3965 method_17742(class_3959 context) {
         class_243 start = context.start;
         class_243 end = context.end;
-        class_3965 nearest = new class_3965(end, new class_2338((int) Math.floor(end.field_1352), (int) Math.floor(end.field_1351), (int) Math.floor(end.field_1350)));
+        class_2338 first = new class_2338(start);
+        class_2338 last = new class_2338(end);
+        class_3965 nearest = new class_3965(end, last);
         double nearestDistance = Double.MAX_VALUE;
-        for (int x = (int) Math.floor(Math.min(start.field_1352, end.field_1352)); x <= Math.floor(Math.max(start.field_1352, end.field_1352)); x++) {
-            for (int y = (int) Math.floor(Math.min(start.field_1351, end.field_1351)); y <= Math.floor(Math.max(start.field_1351, end.field_1351)); y++) {
-                for (int z = (int) Math.floor(Math.min(start.field_1350, end.field_1350)); z <= Math.floor(Math.max(start.field_1350, end.field_1350)); z++) {
+        for (int x = Math.min(first.x(), last.x()); x <= Math.max(first.x(), last.x()); x++) {
+            for (int y = Math.min(first.y(), last.y()); y <= Math.max(first.y(), last.y()); y++) {
+                for (int z = Math.min(first.z(), last.z()); z <= Math.max(first.z(), last.z()); z++) {
                     class_2338 pos = new class_2338(x, y, z);
                     class_265 shape = context.method_17748(method_8320(pos), this, pos);
                     if (shape.method_1110()) {

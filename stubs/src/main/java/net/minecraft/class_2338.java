@@ -2,6 +2,11 @@
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {
+    /** The block that holds the point. */
+    public class_2338(class_243 pos) {
+        this((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+    }
+
     public class_2338 method_10084() {
         return new class_2338(x, y + 1, z);
     }

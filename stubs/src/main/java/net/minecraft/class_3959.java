@@ -4,17 +4,15 @@ package net.minecraft;
 public class class_3959 {
     final class_243 start;
     final class_243 end;
-    private final class_3960 shapeType;
 
     public class_3959(class_243 start, class_243 end, class_3960 shapeType, class_242 fluidHandling, class_1297 entity) {
         this.start = start;
         this.end = end;
-        this.shapeType = shapeType;
     }
 
-    /** The shape of the block at pos that stops the ray. */
+    /** The shape of the block at pos that stops the ray: its collision shape, the only kind here. */
     public class_265 method_17748(class_2680 state, class_1922 world, class_2338 pos) {
-        return shapeType == class_3960.field_17558 ? state.method_26220(world, pos) : class_265.EMPTY;
+        return state.method_26220(world, pos);
     }
 
     /** Which block shapes stop a ray: here only the collision shapes. */

@@ -150,9 +150,7 @@ public class Recipes {
 
     private static JsonObject shapeless(String result, int count, String... ingredients) {
         JsonObject recipe = recipe("minecraft:crafting_shapeless", result, count);
-        JsonArray list = new JsonArray();
-        Stream.of(ingredients).map(Recipes::ingredient).forEach(list::add);
-        recipe.add("ingredients", list);
+        recipe.add("ingredients", ingredientList(ingredients));
         return recipe;
     }
 
@@ -165,9 +163,7 @@ public class Recipes {
         if (ingredients.length == 1) {
             recipe.add("ingredient", ingredient(ingredients[0]));
         } else {
-            JsonArray list = new JsonArray();
-            Stream.of(ingredients).map(Recipes::ingredient).forEach(list::add);
-            recipe.add("ingredient", list);
+            recipe.add("ingredient", ingredientList(ingredients));
         }
         recipe.addProperty("result", id(result));
         recipe.addProperty("experience", 0.1);
@@ -193,6 +189,12 @@ public class Recipes {
             ingredient.addProperty("item", id(name));
         }
         return ingredient;
+    }
+
+    private static JsonArray ingredientList(String... names) {
+        JsonArray list = new JsonArray();
+        Stream.of(names).map(Recipes::ingredient).forEach(list::add);
+        return list;
     }
 
     private static String id(String name) {
