@@ -6,9 +6,9 @@ import java.util.Map;
 
 public class class_2680 {
     private final class_2248 block;
-    private final Map<class_2769, Comparable<?>> values;
+    private final Map<class_2769<?>, Comparable<?>> values;
 
-    public class_2680(class_2248 block, Map<class_2769, Comparable<?>> values) {
+    public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
         this.block = block;
         this.values = values;
     }
@@ -21,12 +21,13 @@ public class class_2680 {
         return this.block == block;
     }
 
-    public Comparable<?> method_11654(class_2769 property) {
-        return values.get(property);
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        return (T) values.get(property);
     }
 
-    public class_2680 method_11657(class_2769 property, Comparable<?> value) {
-        Map<class_2769, Comparable<?>> changed = new HashMap<>(values);
+    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+        Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(block, changed);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Property: a key of a block state's values.
 package net.minecraft;
 
-public class class_2769 {
+public class class_2769<T extends Comparable<T>> {
 }
