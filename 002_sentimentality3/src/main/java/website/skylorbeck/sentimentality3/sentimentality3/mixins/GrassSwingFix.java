@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
 /**
- * A fix that lets swings at instantly breakable blocks without an outline, like grass, hit the living entity behind them.
+ * A fix that lets swings at instantly breakable blocks without a collision shape, like grass, hit the living entity behind them.
  */
 @Mixin(class_310.class)
 public class GrassSwingFix {
@@ -41,18 +41,18 @@ public class GrassSwingFix {
         // method_26214 is exactly 0.0F. Any other block goes straight to method_2910 as before.
         if (clicked.method_26220(field_1687, pos).method_1110() && clicked.method_26214(field_1687, pos) == 0.0F) {
 
-            class_243 vec3d2 = field_1724.method_5836(1.0f);
-            class_243 vec3d3 = field_1724.method_5828(1.0f);
-            float e = manager.method_2904();
-            // The end point is vec3d2 plus vec3d3 scaled by e. For example, e = 4 with vec3d3 =
-            // (0, 0, 1) ends 4 blocks along z.
-            class_243 vec3d4 = vec3d2.method_1031(vec3d3.field_1352 * e,vec3d3.field_1351 * e, vec3d3.field_1350 * e);
+            class_243 cameraPos = field_1724.method_5836(1.0f);
+            class_243 lookDirection = field_1724.method_5828(1.0f);
+            float reach = manager.method_2904();
+            // The end point is cameraPos plus lookDirection scaled by reach. For example, reach = 4
+            // with lookDirection = (0, 0, 1) ends 4 blocks along z.
+            class_243 reachEnd = cameraPos.method_1031(lookDirection.field_1352 * reach,lookDirection.field_1351 * reach, lookDirection.field_1350 * reach);
             // A block with a collision shape on the way, such as a wall behind the grass, ends the
             // search where the ray meets it.
-            vec3d4 = field_1687.method_17742(new class_3959(vec3d2, vec3d4, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, field_1724)).method_17784();
+            reachEnd = field_1687.method_17742(new class_3959(cameraPos, reachEnd, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, field_1724)).method_17784();
             // Candidates must pass class_1301.field_6156, be non-null class_1309 instances and
             // return true from method_5863.
-            class_3966 entityHitResult = class_1675.method_18077(field_1687, field_1724, vec3d2, vec3d4, new class_238(vec3d2, vec3d4), class_1301.field_6156.and(entity -> entity != null
+            class_3966 entityHitResult = class_1675.method_18077(field_1687, field_1724, cameraPos, reachEnd, new class_238(cameraPos, reachEnd), class_1301.field_6156.and(entity -> entity != null
                     && entity.method_5863()
                     && (entity instanceof class_1309)));
             // A hit whose method_31483 is the player falls back to the block.
