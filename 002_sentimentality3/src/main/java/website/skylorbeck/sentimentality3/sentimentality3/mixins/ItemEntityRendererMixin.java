@@ -88,7 +88,7 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
      * used.
      */
     @Inject(at = @At("HEAD"), method = "render", cancellable = true)
-    private void render(class_1542 itemEntity, float f, float partialTicks, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, CallbackInfo ci) {
+    private void render(class_1542 itemEntity, float yaw, float partialTicks, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, CallbackInfo ci) {
         if (Ref.itemEntity) {
             class_1799 itemStack = itemEntity.method_6983();
             class_1792 item = itemStack.method_7909();
@@ -108,21 +108,21 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
             boolean lantern = false;
             // class_1798 items are class_1747 too, but are kept out of the block checks.
             if (item instanceof class_1747 blockItem && !(item instanceof class_1798)) {
-                class_2248 b = blockItem.method_7711();
-                class_265 shape = b.method_9530(b.method_9564(), itemEntity.field_6002, itemEntity.method_24515(), class_3726.method_16194());
+                class_2248 block = blockItem.method_7711();
+                class_265 shape = block.method_9530(block.method_9564(), itemEntity.field_6002, itemEntity.method_24515(), class_3726.method_16194());
                 // A block is flat if it is one of the listed classes or if its shape's method_1105
                 // on any of the three axes is at most 0.25.
-                if (b instanceof class_2527 ||
-                    b instanceof class_2341 ||
-                    b instanceof class_4863 ||
-                    b instanceof class_2377 ||
-                    b instanceof class_2399 ||
-                    b instanceof class_2323 ||
-                    b instanceof class_2537 ||
-                    b instanceof class_2261 ||
-                    b instanceof class_2560 ||
-                    b instanceof class_2523 ||
-                    b instanceof class_2389 ||
+                if (block instanceof class_2527 ||
+                    block instanceof class_2341 ||
+                    block instanceof class_4863 ||
+                    block instanceof class_2377 ||
+                    block instanceof class_2399 ||
+                    block instanceof class_2323 ||
+                    block instanceof class_2537 ||
+                    block instanceof class_2261 ||
+                    block instanceof class_2560 ||
+                    block instanceof class_2523 ||
+                    block instanceof class_2389 ||
                     shape.method_1105(class_2350.class_2351.field_11048) <= 0.25 ||
                     shape.method_1105(class_2350.class_2351.field_11052) <= 0.25 ||
                     shape.method_1105(class_2350.class_2351.field_11051) <= 0.25
@@ -130,13 +130,13 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
                     flat = true;
                 // Must come after the flat test, since these classes force flat back to false even
                 // when matched above.
-                if (b instanceof class_2533 || b instanceof class_2231 || b instanceof class_2488) {
+                if (block instanceof class_2533 || block instanceof class_2231 || block instanceof class_2488) {
                     flat = false;
                 }
-                if (b instanceof class_2484) {
+                if (block instanceof class_2484) {
                     skull = true;
                 }
-                if (b instanceof class_3749) {
+                if (block instanceof class_3749) {
                     lantern = true;
                 }
             }
@@ -148,10 +148,10 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
             // For example, method_6985 = 40 and partialTicks = 0.5 give 4.05, before method_17682
             // and field_7203 are added.
             float rotation = (itemEntity.method_6985() + partialTicks) / 10.0f + itemEntity.method_17682() + itemEntity.field_7203;
-            boolean isAboveWater1 = itemEntity.field_6002.method_8320(itemEntity.method_24515()).method_26227().method_15772().method_15791(class_3486.field_15517);
+            boolean isInWater = itemEntity.field_6002.method_8320(itemEntity.method_24515()).method_26227().method_15772().method_15791(class_3486.field_15517);
             boolean isInCobweb = itemEntity.field_6002.method_8320(itemEntity.method_24515()).method_26204() == class_2246.field_10343;
             // Inside water or cobweb, the spin runs at a quarter of the normal rate.
-            if (itemEntity.method_5869() || isAboveWater1 || isInCobweb) {
+            if (itemEntity.method_5869() || isInWater || isInCobweb) {
                 rotation /= 4;
                 rotate(matrixStack, rotator, rotation);
             } else if (itemEntity.method_24828() || itemEntity.method_5869()) {
@@ -195,10 +195,10 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
             // Shifts flat models back by half the stack's spread. For example, renderCount 3 and
             // scaleZ 1 give -0.09375 * 3 * 0.5 = -0.140625.
             if (!hasDepthInGui) {
-                float r = -0.0f * (float) renderCount * 0.5f * scaleX;
-                float x = -0.0f * (float) renderCount * 0.5f * scaleY;
-                float y = -0.09375f * (float) renderCount * 0.5f * scaleZ;
-                matrixStack.method_22904(r, x, y);
+                float x = -0.0f * renderCount * 0.5f * scaleX;
+                float y = -0.0f * renderCount * 0.5f * scaleY;
+                float z = -0.09375f * renderCount * 0.5f * scaleZ;
+                matrixStack.method_22904(x, y, z);
             }
 
             // The first copy (u = 0) is drawn unshifted. Later copies get a random offset of up to
@@ -218,7 +218,7 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
                         matrixStack.method_22907(class_1160.field_20707.method_23626(this.field_4725.nextFloat()));
                     }
                 }
-                this.field_4726.method_23179(itemStack, class_809.class_811.field_4318, false, matrixStack, vertexConsumerProvider, i, class_4608.field_21444, bakedModel);
+                this.field_4726.method_23179(itemStack, class_809.class_811.field_4318, false, matrixStack, vertexConsumerProvider, light, class_4608.field_21444, bakedModel);
                 matrixStack.method_22909();
                 if (hasDepthInGui) continue;
                 // Applied after the pop, so these 0.0625 * scaleZ steps accumulate from one copy
@@ -228,7 +228,7 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542> {
             matrixStack.method_22909();
             // The cancel below skips the original body, so the parent render is called here
             // instead.
-            super.method_3936(itemEntity, f, partialTicks, matrixStack, vertexConsumerProvider, i);
+            super.method_3936(itemEntity, yaw, partialTicks, matrixStack, vertexConsumerProvider, light);
             ci.cancel();
         }
     }
